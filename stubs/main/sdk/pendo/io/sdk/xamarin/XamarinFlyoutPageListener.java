@@ -1,0 +1,6 @@
+// Stand-in for Pendo SDK's XamarinFlyoutPageListener.
+package sdk.pendo.io.sdk.xamarin;
+
+public interface XamarinFlyoutPageListener
+{
+}
