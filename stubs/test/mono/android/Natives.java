@@ -1,33 +1,38 @@
 // Stand-in for the .NET for Android runtime's native binding: Robolectric shadows that carry each peer's n_* natives to its managed side.
 package mono.android;
 
+import static mono.android.TypeManager.invoke;
+
+import android.content.Context;
+import com.braze.models.cards.Card;
+import com.braze.ui.actions.IAction;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
 public class Natives
 {
-	@Implements (value = cyrelor.ShellBadgeHelper_BadgeFrameLayout.class, isInAndroidSdk = false)
+	@Implements (value = cyrelor.ShellBadgeHelper_BadgeFrameLayout.class)
 	public static class BadgeFrameLayout extends org.robolectric.shadows.ShadowViewGroup
 	{
 		@Implementation
 		protected void n_onMeasure (int widthMeasureSpec, int heightMeasureSpec)
 		{
-			TypeManager.invoke (realView, "n_onMeasure", widthMeasureSpec, heightMeasureSpec);
+			invoke (realView, "n_onMeasure", widthMeasureSpec, heightMeasureSpec);
 		}
 	}
 
-	@Implements (value = dalrerex.KEntryHandler_KEditText.class, isInAndroidSdk = false)
+	@Implements (value = dalrerex.KEntryHandler_KEditText.class)
 	public static class KEditText extends org.robolectric.shadows.ShadowTextView
 	{
 		@Implementation
 		protected android.view.inputmethod.InputConnection n_onCreateInputConnection (android.view.inputmethod.EditorInfo outAttrs)
 		{
-			return (android.view.inputmethod.InputConnection) TypeManager.invoke (realView, "n_onCreateInputConnection", outAttrs);
+			return (android.view.inputmethod.InputConnection) invoke (realView, "n_onCreateInputConnection", outAttrs);
 		}
 	}
 
-	@Implements (value = galmelia.PendoXamarin.class, isInAndroidSdk = false)
+	@Implements (value = galmelia.PendoXamarin.class)
 	public static class PendoXamarin
 	{
 		@RealObject java.lang.Object self;
@@ -35,29 +40,29 @@ public class Natives
 		@Implementation
 		protected boolean n_isFlyoutPage ()
 		{
-			return (boolean) TypeManager.invoke (self, "n_isFlyoutPage");
+			return (boolean) invoke (self, "n_isFlyoutPage");
 		}
 
 		@Implementation
 		protected java.lang.String n_getScreenId ()
 		{
-			return (java.lang.String) TypeManager.invoke (self, "n_getScreenId");
+			return (java.lang.String) invoke (self, "n_getScreenId");
 		}
 
 		@Implementation
 		protected void n_addFlyoutListener (sdk.pendo.io.sdk.xamarin.XamarinFlyoutPageListener listener)
 		{
-			TypeManager.invoke (self, "n_addFlyoutListener", listener);
+			invoke (self, "n_addFlyoutListener", listener);
 		}
 
 		@Implementation
 		protected void n_onLayoutChanged ()
 		{
-			TypeManager.invoke (self, "n_onLayoutChanged");
+			invoke (self, "n_onLayoutChanged");
 		}
 	}
 
-	@Implements (value = mono.com.braze.managers.IBrazeGeofenceLocationUpdateListenerImplementor.class, isInAndroidSdk = false)
+	@Implements (value = mono.com.braze.managers.IBrazeGeofenceLocationUpdateListenerImplementor.class)
 	public static class GeofenceLocationUpdateListener
 	{
 		@RealObject java.lang.Object self;
@@ -65,11 +70,11 @@ public class Natives
 		@Implementation
 		protected void n_onLocationRequestComplete (com.braze.models.IBrazeLocation location)
 		{
-			TypeManager.invoke (self, "n_onLocationRequestComplete", location);
+			invoke (self, "n_onLocationRequestComplete", location);
 		}
 	}
 
-	@Implements (value = mono.com.braze.models.cards.ICardListenerImplementor.class, isInAndroidSdk = false)
+	@Implements (value = mono.com.braze.models.cards.ICardListenerImplementor.class)
 	public static class CardListener
 	{
 		@RealObject java.lang.Object self;
@@ -77,41 +82,41 @@ public class Natives
 		@Implementation
 		protected void n_onCardUpdate ()
 		{
-			TypeManager.invoke (self, "n_onCardUpdate");
+			invoke (self, "n_onCardUpdate");
 		}
 	}
 
-	@Implements (value = mono.com.braze.ui.contentcards.listeners.IContentCardsActionListenerImplementor.class, isInAndroidSdk = false)
+	@Implements (value = mono.com.braze.ui.contentcards.listeners.IContentCardsActionListenerImplementor.class)
 	public static class ContentCardsActionListener
 	{
 		@RealObject java.lang.Object self;
 
 		@Implementation
-		protected boolean n_onContentCardClicked (android.content.Context context, com.braze.models.cards.Card card, com.braze.ui.actions.IAction action)
+		protected boolean n_onContentCardClicked (Context context, Card card, IAction action)
 		{
-			return (boolean) TypeManager.invoke (self, "n_onContentCardClicked", context, card, action);
+			return (boolean) invoke (self, "n_onContentCardClicked", context, card, action);
 		}
 
 		@Implementation
-		protected void n_onContentCardDismissed (android.content.Context context, com.braze.models.cards.Card card)
+		protected void n_onContentCardDismissed (Context context, Card card)
 		{
-			TypeManager.invoke (self, "n_onContentCardDismissed", context, card);
+			invoke (self, "n_onContentCardDismissed", context, card);
 		}
 	}
 
-	@Implements (value = mono.com.braze.ui.feed.listeners.IFeedClickActionListenerImplementor.class, isInAndroidSdk = false)
+	@Implements (value = mono.com.braze.ui.feed.listeners.IFeedClickActionListenerImplementor.class)
 	public static class FeedClickActionListener
 	{
 		@RealObject java.lang.Object self;
 
 		@Implementation
-		protected boolean n_onFeedCardClicked (android.content.Context context, com.braze.models.cards.Card card, com.braze.ui.actions.IAction action)
+		protected boolean n_onFeedCardClicked (Context context, Card card, IAction action)
 		{
-			return (boolean) TypeManager.invoke (self, "n_onFeedCardClicked", context, card, action);
+			return (boolean) invoke (self, "n_onFeedCardClicked", context, card, action);
 		}
 	}
 
-	@Implements (value = mono.com.salesforce.android.service.common.analytics.ServiceAnalyticsListenerImplementor.class, isInAndroidSdk = false)
+	@Implements (value = mono.com.salesforce.android.service.common.analytics.ServiceAnalyticsListenerImplementor.class)
 	public static class ServiceAnalyticsListener
 	{
 		@RealObject java.lang.Object self;
@@ -119,7 +124,7 @@ public class Natives
 		@Implementation
 		protected void n_onServiceAnalyticsEvent (java.lang.String name, java.util.Map data)
 		{
-			TypeManager.invoke (self, "n_onServiceAnalyticsEvent", name, data);
+			invoke (self, "n_onServiceAnalyticsEvent", name, data);
 		}
 	}
 }
