@@ -6,10 +6,6 @@ public final class R {
 	}
 
 	public static final class id {
-		public static final int maui_custom_view_target_running_callbacks_tag;
-
-		static {
-			maui_custom_view_target_running_callbacks_tag = 2131296762;
-		}
+		public static final int maui_custom_view_target_running_callbacks_tag=2131296762;
 	}
 }
